@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,7 +36,7 @@ public class MainActivityTest {
 
     @Test
     public void bindNamesTheMissingView() {
-        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(MainActivity.class).get());
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         View card = CardViewBinding.inflate(inflater).getRoot();
         removeView(card, R.id.textTitle);
         assertMissing("textTitle", () -> CardViewBinding.bind(card));
