@@ -53,18 +53,18 @@ public final class CardViewBinding implements ViewBinding {
     public static CardViewBinding bind(View view) {
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.downloadIcon;
-        // A view with this id but another type fails the cast with ClassCastException, not the
+        // A view with this id but another type throws ClassCastException, not the
         // exception below.
-        ImageView downloadIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.downloadIcon);
+        ImageView downloadIcon = ViewBindings.findChildViewById(view, R.id.downloadIcon);
         if (downloadIcon != null) {
             missingId = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
+            ImageView imageView = ViewBindings.findChildViewById(view, R.id.imageView);
             if (imageView != null) {
                 missingId = R.id.playButton;
-                ImageView playButton = (ImageView) ViewBindings.findChildViewById(view, R.id.playButton);
+                ImageView playButton = ViewBindings.findChildViewById(view, R.id.playButton);
                 if (playButton != null) {
                     missingId = R.id.textTitle;
-                    TextView textTitle = (TextView) ViewBindings.findChildViewById(view, R.id.textTitle);
+                    TextView textTitle = ViewBindings.findChildViewById(view, R.id.textTitle);
                     if (textTitle != null) {
                         // Assumes the layout root is a CardView; any other root type fails this
                         // cast.

@@ -71,33 +71,33 @@ public final class YoutubeScreenBinding implements ViewBinding {
     public static YoutubeScreenBinding bind(View view) {
         // Id of the view being looked up, reported if it is missing
         int missingId = R.id.closeButton;
-        ImageView closeButton = (ImageView) ViewBindings.findChildViewById(view, R.id.closeButton);
+        ImageView closeButton = ViewBindings.findChildViewById(view, R.id.closeButton);
         if (closeButton != null) {
             missingId = R.id.containermain;
-            LinearLayout containermain = (LinearLayout) ViewBindings.findChildViewById(view, R.id.containermain);
+            LinearLayout containermain = ViewBindings.findChildViewById(view, R.id.containermain);
             if (containermain != null) {
                 missingId = R.id.imageViewGif;
-                // Each cast must match the layout; a view with this id but another type throws
+                // Each type must match the layout; a view with this id but another type throws
                 // ClassCastException instead.
-                ImageView imageViewGif = (ImageView) ViewBindings.findChildViewById(view, R.id.imageViewGif);
+                ImageView imageViewGif = ViewBindings.findChildViewById(view, R.id.imageViewGif);
                 if (imageViewGif != null) {
                     missingId = R.id.instaicon;
-                    ImageView instaicon = (ImageView) ViewBindings.findChildViewById(view, R.id.instaicon);
+                    ImageView instaicon = ViewBindings.findChildViewById(view, R.id.instaicon);
                     if (instaicon != null) {
                         missingId = R.id.name;
-                        TextView name = (TextView) ViewBindings.findChildViewById(view, R.id.name);
+                        TextView name = ViewBindings.findChildViewById(view, R.id.name);
                         if (name != null) {
                             missingId = R.id.name2;
-                            LinearLayout name2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.name2);
+                            LinearLayout name2 = ViewBindings.findChildViewById(view, R.id.name2);
                             if (name2 != null) {
                                 missingId = R.id.whatsapp;
-                                LinearLayout whatsapp = (LinearLayout) ViewBindings.findChildViewById(view, R.id.whatsapp);
+                                LinearLayout whatsapp = ViewBindings.findChildViewById(view, R.id.whatsapp);
                                 if (whatsapp != null) {
                                     missingId = R.id.whatsappicon;
-                                    ImageView whatsappicon = (ImageView) ViewBindings.findChildViewById(view, R.id.whatsappicon);
+                                    ImageView whatsappicon = ViewBindings.findChildViewById(view, R.id.whatsappicon);
                                     if (whatsappicon != null) {
                                         missingId = R.id.whatsapptext;
-                                        TextView whatsapptext = (TextView) ViewBindings.findChildViewById(view, R.id.whatsapptext);
+                                        TextView whatsapptext = ViewBindings.findChildViewById(view, R.id.whatsapptext);
                                         if (whatsapptext != null) {
                                             // The root must be a RelativeLayout, as getRoot
                                             // declares.
