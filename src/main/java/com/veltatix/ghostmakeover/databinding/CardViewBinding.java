@@ -39,11 +39,11 @@ public final class CardViewBinding implements ViewBinding {
     public static CardViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflates detached so the returned view is the layout root, then adds it by hand;
         // viewGroup must be non-null when attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.card_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.card_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -57,11 +57,11 @@ public final class YoutubeScreenBinding implements ViewBinding {
      * viewGroup must be non-null when attachToParent is true.
      */
     public static YoutubeScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.youtube_screen, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.youtube_screen, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
