@@ -27,7 +27,7 @@ public final class CardViewBinding implements ViewBinding {
         this.textTitle = textTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }

@@ -42,7 +42,7 @@ public final class YoutubeScreenBinding implements ViewBinding {
         this.whatsapptext = whatsapptext;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
