@@ -15,14 +15,14 @@ public class Firebase {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
 
         // Convert micros to currency
-        double adValueUSD = microsToCurrency(adValue.getValueMicros());
+        double revenue = microsToCurrency(adValue.getValueMicros());
 
         // Create a Bundle to pass revenue information
         Bundle bundle = new Bundle();
         // VALUE is in whatever currency the AdValue reports, not converted.
         bundle.putString(FirebaseAnalytics.Param.CURRENCY, adValue.getCurrencyCode());
-        bundle.putDouble(FirebaseAnalytics.Param.VALUE, adValueUSD);
-        bundle.putString("formatted_revenue", String.format("%.6f", adValueUSD));
+        bundle.putDouble(FirebaseAnalytics.Param.VALUE, revenue);
+        bundle.putString("formatted_revenue", String.format("%.6f", revenue));
         bundle.putInt("precision", adValue.getPrecisionType());
         bundle.putString("ad_unit_id", adUnitId);
 
